@@ -6,10 +6,17 @@ import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.entity.passive.EntitySheep;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+@Mod(modid = "dalmeno")
 public class droppedFoodEventHandler {
+	public droppedFoodEventHandler() {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
 	/**
 	 * Fires for every living entity on every update, so the cheap tick and age test runs before
 	 * any type checks.
