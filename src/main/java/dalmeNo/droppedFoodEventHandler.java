@@ -23,8 +23,8 @@ public class droppedFoodEventHandler {
 	 */
 	@SubscribeEvent
 	public void addFoodtoAnimals(LivingEvent.LivingUpdateEvent evt) {
-		// only adult animals in their first few ticks get the task
-		if (evt.getEntityLiving().field_70173_aa < 5 && !evt.getEntityLiving().func_70631_g_()) {
+		// only adult animals in their first tick get the task
+		if (evt.getEntityLiving().field_70173_aa == 1 && !evt.getEntityLiving().func_70631_g_()) {
 			// Only these five species match; any other entity leaves this null and gets no task.
 			EntityAnimal entityLiving = null;
 			if (evt.getEntityLiving() instanceof EntityCow) {
